@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.legend.init.LegendModItems;
+import net.mcreator.legend.init.LegendModSounds;
 import net.mcreator.legend.init.LegendModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,7 @@ public class LegendMod {
 		LegendModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendModItems.REGISTRY.register(bus);
+		LegendModSounds.REGISTRY.register(bus);
 	}
 
 	/**

@@ -22,6 +22,7 @@ import net.mcreator.legend.item.GreensjamItem;
 import net.mcreator.legend.item.HerobrineItem;
 import net.mcreator.legend.item.IllagerRapItem;
 import net.mcreator.legend.item.JazzyNoteBlocksItem;
+import net.mcreator.legend.item.KoreaItem;
 import net.mcreator.legend.item.LemontreeItem;
 import net.mcreator.legend.item.LeviathanItem;
 import net.mcreator.legend.item.MerrygoroundItem;
@@ -134,4 +135,5 @@ public class LegendModItems {
 	 */
 	public static final RegistryObject<Item> O_VERWORLD = REGISTRY.register("o_verworld", () -> new OVerworldItem());
 	public static final RegistryObject<Item> LEMONTREE = REGISTRY.register("lemontree", () -> new LemontreeItem());
+	public static final RegistryObject<Item> KOREA = REGISTRY.register("korea", () -> new KoreaItem());
 }
