@@ -41,7 +41,7 @@ public class ModLoader {
 		System.out.println(ForgeRegistries.SOUND_EVENTS.size() + " sound events");
 	}
 
-	public static synchronized String load(String className) throws ReflectiveOperationException, IOException {
+	public static String load(String className) throws ReflectiveOperationException, IOException {
 		String modid;
 		try (InputStream toml = resource("META-INF/mods.toml")) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
